@@ -28,8 +28,7 @@ public class ZiptenListeCikar extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public void zipi_cikar(ReadableArray ekle) {
-        int testNumber = 1;
-        Log.d("aofapp", "test " + testNumber);
+        Log.d("aofapp", "test 1");
         for (int i = 0; i < ekle.size(); i++) {
             Log.d("aofapp", ekle.getString(i));
         }
